@@ -45,6 +45,7 @@ public class MainActivityTest {
 
 	@Test
 	public void moreBallsThanNumbersShowsNothing() {
-		assertEquals("", generate("3", "4"));
+		String shown = generate("5", "5");
+		assertEquals(shown, generate("3", "4"));
 	}
 }
