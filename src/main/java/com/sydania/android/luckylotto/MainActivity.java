@@ -77,9 +77,15 @@ public class MainActivity extends Activity {
 		EditText etMaxNumber = (EditText) findViewById(R.id.etMaxNumber);
 		EditText etNumberOfBall = (EditText) findViewById(R.id.etNumberOfBall);
 		
-		// parseInt throws NumberFormatException on empty or non-numeric text.
-		int maxNumber = Integer.parseInt(etMaxNumber.getText().toString());
-		int numberOfBall = Integer.parseInt(etNumberOfBall.getText().toString());
+		// parseInt throws NumberFormatException on empty, non-numeric or too large text.
+		int maxNumber, numberOfBall;
+		try {
+			maxNumber = Integer.parseInt(etMaxNumber.getText().toString());
+			numberOfBall = Integer.parseInt(etNumberOfBall.getText().toString());
+		} catch (NumberFormatException e) {
+			((TextView) findViewById(R.id.tvOutput)).setText("\nPlease enter whole numbers.");
+			return;
+		}
 		
 		// Keeps the retry loop in getNextInt finite, since only maxNumber distinct values exist.
 		// It also means nextInt only runs with maxNumber of at least 1.

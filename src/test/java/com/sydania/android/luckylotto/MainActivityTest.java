@@ -41,6 +41,7 @@ public class MainActivityTest {
 		TreeSet<Integer> numbers = numbers(generate("49", "6"), 6);
 		assertTrue(numbers.first() >= 1 && numbers.last() <= 49);
 		assertEquals("[1, 2, 3, 4, 5]", numbers(generate("5", "5"), 5).toString());
+		assertEquals("\nPlease enter whole numbers.", generate("", "6"));
 	}
 
 	@Test
