@@ -79,10 +79,10 @@ public class MainActivity extends Activity {
 		
 		// parseInt throws NumberFormatException on empty, non-numeric or too large text.
 		int maxNumber, numberOfBall;
-		try {
+		try{
 			maxNumber = Integer.parseInt(etMaxNumber.getText().toString());
 			numberOfBall = Integer.parseInt(etNumberOfBall.getText().toString());
-		} catch (NumberFormatException e) {
+		}catch(NumberFormatException e){
 			((TextView) findViewById(R.id.tvOutput)).setText("\nPlease enter whole numbers.");
 			return;
 		}
