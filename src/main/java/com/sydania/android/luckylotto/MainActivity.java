@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
 	}
 	
 	private void setButtonClickListener() {
-		Button generateButton = (Button) findViewById(R.id.btnGenerate);
+		Button generateButton = findViewById(R.id.btnGenerate);
 		
 		generateButton.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -74,8 +74,8 @@ public class MainActivity extends Activity {
 		numbers = new ArrayList<Integer>();
 		gen = new Random();
 		
-		EditText etMaxNumber = (EditText) findViewById(R.id.etMaxNumber);
-		EditText etNumberOfBall = (EditText) findViewById(R.id.etNumberOfBall);
+		EditText etMaxNumber = findViewById(R.id.etMaxNumber);
+		EditText etNumberOfBall = findViewById(R.id.etNumberOfBall);
 		
 		// parseInt throws NumberFormatException on empty, non-numeric or too large text.
 		int maxNumber, numberOfBall;
@@ -97,7 +97,7 @@ public class MainActivity extends Activity {
 			}
 			
 			//Display to the user
-			TextView tvOutput = (TextView) findViewById(R.id.tvOutput);
+			TextView tvOutput = findViewById(R.id.tvOutput);
 			tvOutput.setText("\nYour lucky numbers are:\n"+ numbers.toString());
 		}	
 	}
